@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: a mob.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob {
+    protected Mob(EntityType<? extends Mob> type, Level level) {
+    }
+
+    public static AttributeSupplier.Builder m_21552_() {
+        return new AttributeSupplier.Builder();
+    }
+}
