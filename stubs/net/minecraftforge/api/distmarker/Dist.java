@@ -1,0 +1,6 @@
+// Stand-in for Forge: the sides a game runs on.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+    CLIENT, DEDICATED_SERVER
+}
