@@ -1,14 +1,9 @@
-// Stand-in for Minecraft: the client and its particle engine.
+// Stand-in for Minecraft.
 package net.minecraft.client;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleEngine;
 
 public class Minecraft {
     private static final Minecraft instance = new Minecraft();
-    public final ParticleEngine f_91061_ = new ParticleEngine(new ClientLevel());
+    public final net.minecraft.client.particle.ParticleEngine f_91061_ = new net.minecraft.client.particle.ParticleEngine();
 
-    public static Minecraft m_91087_() {
-        return instance;
-    }
+    public static Minecraft m_91087_() { return instance; }
 }

@@ -1,18 +1,14 @@
-// Stand-in for Minecraft: a "namespace:path" name.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 public class ResourceLocation {
-    private final String namespace;
-    private final String path;
+    private final String namespace, path;
 
     public ResourceLocation(String id) {
         int colon = id.indexOf(':');
-        this.namespace = colon < 1 ? "minecraft" : id.substring(0, colon);
-        this.path = id.substring(colon + 1);
+        namespace = colon < 1 ? "minecraft" : id.substring(0, colon);
+        path = id.substring(colon + 1);
     }
 
-    @Override
-    public String toString() {
-        return namespace + ":" + path;
-    }
+    public String toString() { return namespace + ":" + path; }
 }

@@ -1,18 +1,6 @@
-// Stand-in for Forge: the registry events.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.IForgeRegistry;
-
 public class RegistryEvent {
-    public static class Register<T> extends RegistryEvent {
-        private final IForgeRegistry<T> registry;
-
-        public Register(IForgeRegistry<T> registry) {
-            this.registry = registry;
-        }
-
-        public IForgeRegistry<T> getRegistry() {
-            return registry;
-        }
-    }
+    public record Register<T>(net.minecraftforge.registries.IForgeRegistry<T> getRegistry) {}
 }

@@ -1,19 +1,13 @@
-// Stand-in for Forge: the namespace of the mod that is loading.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {
     private static final ModLoadingContext context = new ModLoadingContext();
     private String activeNamespace = "minecraft";
 
-    public static ModLoadingContext get() {
-        return context;
-    }
+    public static ModLoadingContext get() { return context; }
 
-    public String getActiveNamespace() {
-        return activeNamespace;
-    }
+    public String getActiveNamespace() { return activeNamespace; }
 
-    public void setActiveNamespace(String namespace) {
-        this.activeNamespace = namespace;
-    }
+    public void setActiveNamespace(String namespace) { activeNamespace = namespace; }
 }

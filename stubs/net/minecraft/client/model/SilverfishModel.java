@@ -1,12 +1,4 @@
-// Stand-in for Minecraft: the silverfish model.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-
-public class SilverfishModel<T> {
-    private final ModelPart root;
-
-    public SilverfishModel(ModelPart root) {
-        this.root = root;
-    }
-}
+public record SilverfishModel<T>(net.minecraft.client.model.geom.ModelPart root) {}

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft: the client's world.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
-
-public class ClientLevel extends Level {
-}
+public class ClientLevel extends net.minecraft.world.level.Level {}

@@ -1,21 +1,16 @@
-// Stand-in for Minecraft: keeps each particle type's provider and creates particles through it.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 import java.util.HashMap;
 import java.util.Map;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 
 public class ParticleEngine {
-    private final ClientLevel level;
+    private final ClientLevel level = new ClientLevel();
     private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-
-    public ParticleEngine(ClientLevel level) {
-        this.level = level;
-    }
 
     public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
         providers.put(type, registration.m_107419_(random -> new TextureAtlasSprite(type.getRegistryName())));

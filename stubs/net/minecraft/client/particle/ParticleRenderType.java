@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: how a particle is drawn.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

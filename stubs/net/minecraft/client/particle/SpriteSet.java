@@ -1,10 +1,6 @@
-// Stand-in for Minecraft: the sprites of one particle type.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
-import java.util.Random;
-
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-
 public interface SpriteSet {
-    TextureAtlasSprite m_7102_(Random random);
+    net.minecraft.client.renderer.texture.TextureAtlasSprite m_7102_(java.util.Random random);
 }

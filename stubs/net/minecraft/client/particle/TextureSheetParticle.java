@@ -1,18 +1,14 @@
-// Stand-in for Minecraft: a particle drawn as one sprite of a sprite set.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
-    public float f_107663_ = 0.1F * (this.f_107223_.nextFloat() * 0.5F + 0.5F) * 2.0F; // quadSize
+    public float f_107663_ = 0.1F * (f_107223_.nextFloat() * 0.5F + 0.5F) * 2.0F; // quadSize
     protected TextureAtlasSprite f_108321_; // sprite
 
-    protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-        super(level, x, y, z);
-    }
+    protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 
-    protected void m_108335_(SpriteSet sprites) {
-        this.f_108321_ = sprites.m_7102_(this.f_107223_);
-    }
+    protected void m_108335_(SpriteSet sprites) { f_108321_ = sprites.m_7102_(f_107223_); }
 }

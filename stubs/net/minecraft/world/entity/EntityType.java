@@ -1,24 +1,14 @@
-// Stand-in for Minecraft: a registered kind of entity, built by its factory.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
-    private final EntityFactory<T> factory;
-    private final MobCategory category;
-    private final float width, height;
+public class EntityType<T> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
+    private final Builder<T> builder;
 
-    private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
-        this.factory = factory;
-        this.category = category;
-        this.width = width;
-        this.height = height;
-    }
+    private EntityType(Builder<T> builder) { this.builder = builder; }
 
-    public T m_20615_(Level level) {
-        return factory.create(this, level);
-    }
+    public T m_20615_(Level level) { return builder.factory.create(this, level); }
 
     public interface EntityFactory<T> {
         T create(EntityType<T> type, Level level);
@@ -29,23 +19,12 @@ public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
         private final MobCategory category;
         private float width = 0.6F, height = 1.8F;
 
-        private Builder(EntityFactory<T> factory, MobCategory category) {
-            this.factory = factory;
-            this.category = category;
-        }
+        private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
 
-        public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory, category);
-        }
+        public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 
-        public Builder<T> m_20699_(float width, float height) {
-            this.width = width;
-            this.height = height;
-            return this;
-        }
+        public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
 
-        public EntityType<T> m_20712_(String id) {
-            return new EntityType<>(factory, category, width, height);
-        }
+        public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
     }
 }

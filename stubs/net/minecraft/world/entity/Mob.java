@@ -1,14 +1,10 @@
-// Stand-in for Minecraft: a mob.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
 
 public abstract class Mob {
-    protected Mob(EntityType<? extends Mob> type, Level level) {
-    }
+    protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) {}
 
-    public static AttributeSupplier.Builder m_21552_() {
-        return new AttributeSupplier.Builder();
-    }
+    public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft: the kinds of mob.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-public enum MobCategory {
-    MONSTER
-}
+public enum MobCategory { MONSTER }

@@ -1,5 +1,4 @@
-// Stand-in for Forge: the time to register particle providers.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
-public class ParticleFactoryRegisterEvent {
-}
+public class ParticleFactoryRegisterEvent {}

@@ -1,19 +1,10 @@
-// Stand-in for Forge: collects the attributes of the mod's entity types.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;
-
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
-public class EntityAttributeCreationEvent {
-    private final Map<EntityType<?>, AttributeSupplier> attributes;
-
-    public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
-        this.attributes = attributes;
-    }
-
-    public void put(EntityType<?> entity, AttributeSupplier map) {
-        attributes.put(entity, map);
-    }
+public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
+    public void put(EntityType<?> entity, AttributeSupplier map) { attributes.put(entity, map); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft: the model layers the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class ModelLayers {
-    public static final ModelLayerLocation f_171235_ = new ModelLayerLocation(new ResourceLocation("minecraft:silverfish"), "main");
+    public static final ModelLayerLocation f_171235_ = new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("silverfish"), "main");
 }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft: draws an entity.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-
 public abstract class EntityRenderer<T> {
-    protected EntityRenderer(EntityRendererProvider.Context context) {
-    }
-
-    public abstract ResourceLocation m_5478_(T entity);
+    public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 }

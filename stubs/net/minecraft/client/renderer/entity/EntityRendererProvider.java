@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: builds an entity renderer from a context.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -8,8 +8,6 @@ public interface EntityRendererProvider<T> {
     EntityRenderer<T> m_174009_(Context context);
 
     class Context {
-        public ModelPart m_174023_(ModelLayerLocation layer) {
-            return new ModelPart();
-        }
+        public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
     }
 }

@@ -1,12 +1,4 @@
-// Stand-in for Minecraft: a named texture.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.ResourceLocation;
-
-public class TextureAtlasSprite {
-    private final ResourceLocation name;
-
-    public TextureAtlasSprite(ResourceLocation name) {
-        this.name = name;
-    }
-}
+public record TextureAtlasSprite(net.minecraft.resources.ResourceLocation name) {}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft: the attributes the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-    public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health");
-    public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed");
-    public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage");
+    public static final Attribute f_22276_ = new Attribute("max_health"), f_22279_ = new Attribute("movement_speed"), f_22281_ = new Attribute("attack_damage");
 }
