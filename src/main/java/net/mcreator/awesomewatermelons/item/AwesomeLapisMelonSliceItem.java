@@ -1,0 +1,11 @@
+package net.mcreator.awesomewatermelons.item;
+
+import net.mcreator.awesomewatermelons.init.AwesomeWatermelonsModTabs;
+import net.minecraft.world.item.Item;
+
+public class AwesomeLapisMelonSliceItem extends Item {
+    public AwesomeLapisMelonSliceItem() {
+        super(new Item.Properties().m_41491_(AwesomeWatermelonsModTabs.TAB_AWESOME_WATERMELONS));
+        setRegistryName("awesome_lapis_melon_slice");
+    }
+}

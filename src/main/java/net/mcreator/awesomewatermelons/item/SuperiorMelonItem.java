@@ -1,0 +1,11 @@
+package net.mcreator.awesomewatermelons.item;
+
+import net.mcreator.awesomewatermelons.init.AwesomeWatermelonsModTabs;
+import net.minecraft.world.item.Item;
+
+public class SuperiorMelonItem extends Item {
+    public SuperiorMelonItem() {
+        super(new Item.Properties().m_41491_(AwesomeWatermelonsModTabs.TAB_AWESOME_WATERMELONS));
+        setRegistryName("superior_melon");
+    }
+}
