@@ -1,14 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-    private final String namespace, path;
-
-    public ResourceLocation(String id) {
-        int colon = id.indexOf(':');
-        namespace = colon < 1 ? "minecraft" : id.substring(0, colon);
-        path = id.substring(colon + 1);
-    }
-
+public record ResourceLocation(String namespace, String path) {
+    public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
     public String toString() { return namespace + ":" + path; }
 }

@@ -1,16 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-
 public abstract class ForgeRegistryEntry<V> {
-    private ResourceLocation registryName;
-
-    @SuppressWarnings("unchecked")
-    public final V setRegistryName(String name) {
-        registryName = new ResourceLocation(name.contains(":") ? name : net.minecraftforge.fml.ModLoadingContext.get().getActiveNamespace() + ":" + name);
-        return (V) this;
+    private net.minecraft.resources.ResourceLocation registryName;
+    public final void setRegistryName(String name) {
+        registryName = new net.minecraft.resources.ResourceLocation(name.contains(":") ? name : net.minecraftforge.fml.ModLoadingContext.get().activeNamespace + ":" + name);
     }
-
-    public ResourceLocation getRegistryName() { return registryName; }
+    public net.minecraft.resources.ResourceLocation getRegistryName() { return registryName; }
 }

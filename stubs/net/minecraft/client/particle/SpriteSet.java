@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: a sprite is its texture's name.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {
-    net.minecraft.client.renderer.texture.TextureAtlasSprite m_7102_(java.util.Random random);
+    net.minecraft.resources.ResourceLocation m_7102_(java.util.Random random);
 }

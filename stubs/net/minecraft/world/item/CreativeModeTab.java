@@ -2,16 +2,10 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-    private final String langId;
-    private ItemStack iconItemStack;
-
-    public CreativeModeTab(String label) { langId = label; }
-
-    public String getRecipeFolderName() { return langId; }
-
+    public final String label;
+    private ItemStack icon;
+    public CreativeModeTab(String label) { this.label = label; }
     public abstract ItemStack m_6976_();
-
-    public ItemStack m_40787_() { return iconItemStack == null ? iconItemStack = m_6976_() : iconItemStack; }
-
+    public ItemStack m_40787_() { return icon == null ? icon = m_6976_() : icon; }
     public boolean hasSearchBar() { return true; }
 }

@@ -1,13 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-
 public interface EntityRendererProvider<T> {
     EntityRenderer<T> m_174009_(Context context);
-
     class Context {
-        public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
+        public net.minecraft.client.model.geom.ModelPart m_174023_(net.minecraft.client.model.geom.ModelLayerLocation layer) { return new net.minecraft.client.model.geom.ModelPart(); }
     }
 }

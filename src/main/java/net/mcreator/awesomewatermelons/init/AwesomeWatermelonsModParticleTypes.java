@@ -1,8 +1,5 @@
 package net.mcreator.awesomewatermelons.init;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.event.RegistryEvent;
@@ -11,18 +8,13 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AwesomeWatermelonsModParticleTypes {
-    private static final List<ParticleType<?>> REGISTRY = new ArrayList<>();
-    public static final SimpleParticleType GLITTER = register("glitter", new SimpleParticleType(false));
-    public static final SimpleParticleType MELON = register("melon", new SimpleParticleType(false));
-
-    private static SimpleParticleType register(String registryname, SimpleParticleType element) {
-        element.setRegistryName(registryname);
-        REGISTRY.add(element);
-        return element;
-    }
+    public static final SimpleParticleType GLITTER = new SimpleParticleType(false);
+    public static final SimpleParticleType MELON = new SimpleParticleType(false);
 
     @SubscribeEvent
     public static void registerParticleTypes(RegistryEvent.Register<ParticleType<?>> event) {
-        event.getRegistry().registerAll(REGISTRY.toArray(new ParticleType[0]));
+        GLITTER.setRegistryName("glitter");
+        MELON.setRegistryName("melon");
+        event.getRegistry().registerAll(GLITTER, MELON);
     }
 }

@@ -1,15 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public record AttributeSupplier(Map<Attribute, Double> instances) {
+public record AttributeSupplier(java.util.Map<Attribute, Double> instances) {
     public static class Builder {
-        private final Map<Attribute, Double> builder = new LinkedHashMap<>();
-
+        private final java.util.Map<Attribute, Double> builder = new java.util.LinkedHashMap<>();
         public Builder m_22268_(Attribute attribute, double value) { builder.put(attribute, value); return this; }
-
         public AttributeSupplier m_22265_() { return new AttributeSupplier(builder); }
     }
 }
