@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in: the namespace of the mod being loaded.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {
-    private static final ModLoadingContext context = new ModLoadingContext();
-    public String activeNamespace = "minecraft";
-    public static ModLoadingContext get() { return context; }
+    public static String activeNamespace = "minecraft";
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a sprite is its texture's name.
+// Minecraft stand-in: a sprite is its texture name.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {

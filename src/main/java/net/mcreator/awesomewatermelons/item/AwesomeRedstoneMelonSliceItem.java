@@ -1,11 +1,8 @@
 package net.mcreator.awesomewatermelons.item;
 
-import net.mcreator.awesomewatermelons.init.AwesomeWatermelonsModTabs;
-import net.minecraft.world.item.Item;
-
-public class AwesomeRedstoneMelonSliceItem extends Item {
+public class AwesomeRedstoneMelonSliceItem extends net.minecraft.world.item.Item {
     public AwesomeRedstoneMelonSliceItem() {
-        super(new Item.Properties().m_41491_(AwesomeWatermelonsModTabs.TAB_AWESOME_WATERMELONS));
+        super(new Properties().m_41491_(net.mcreator.awesomewatermelons.init.AwesomeWatermelonsModTabs.TAB_AWESOME_WATERMELONS));
         setRegistryName("awesome_redstone_melon_slice");
     }
 }
