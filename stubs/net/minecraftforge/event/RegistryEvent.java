@@ -2,5 +2,5 @@
 package net.minecraftforge.event;
 
 public class RegistryEvent {
-    public record Register<T>(net.minecraftforge.registries.IForgeRegistry<T> getRegistry) {}
+    public record Register<T>(Class<T> getGenericType, net.minecraftforge.registries.IForgeRegistry<T> getRegistry) {}
 }

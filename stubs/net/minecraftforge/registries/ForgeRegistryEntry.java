@@ -1,10 +1,10 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
+import net.minecraft.resources.ResourceLocation;
+
 public abstract class ForgeRegistryEntry<V> {
-    private net.minecraft.resources.ResourceLocation registryName;
-    public final void setRegistryName(String name) {
-        registryName = new net.minecraft.resources.ResourceLocation(name.contains(":") ? name : net.minecraftforge.fml.ModLoadingContext.activeNamespace + ":" + name);
-    }
-    public net.minecraft.resources.ResourceLocation getRegistryName() { return registryName; }
+    private ResourceLocation registryName;
+    public final void setRegistryName(String name) { registryName = new ResourceLocation(name.contains(":") ? name : net.minecraftforge.fml.ModLoadingContext.activeNamespace + ":" + name); }
+    public ResourceLocation getRegistryName() { return registryName; }
 }

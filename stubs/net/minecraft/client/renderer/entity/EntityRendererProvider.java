@@ -1,9 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.client.model.geom.*;
+
 public interface EntityRendererProvider<T> {
     EntityRenderer<T> m_174009_(Context context);
     class Context {
-        public net.minecraft.client.model.geom.ModelPart m_174023_(net.minecraft.client.model.geom.ModelLayerLocation layer) { return new net.minecraft.client.model.geom.ModelPart(); }
+        public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
     }
 }
