@@ -1,5 +1,7 @@
-// The host's part, as Forge does it: builds the @Mod class, posts the events to its subscribers, prints what came of it.
+// Example host: loads the mod as Forge would, posting its events to its subscribers, and prints what came of it.
 package host;
+
+import static net.mcreator.awesomewatermelons.init.AwesomeWatermelonsModEntities.BOOK;
 
 import java.lang.reflect.*;
 import java.util.*;
@@ -38,8 +40,7 @@ public class ModHost {
     }
 
     public static Object bookTexture() {
-        EntityType<?> book = AwesomeWatermelonsModEntities.BOOK;
-        return ((EntityRendererProvider) renderers.get(book)).m_174009_(new EntityRendererProvider.Context()).m_5478_(book.m_20615_(null));
+        return ((EntityRendererProvider) renderers.get(BOOK)).m_174009_(new EntityRendererProvider.Context()).m_5478_(BOOK.m_20615_(null));
     }
 
     public static Particle spawn(String name, double xd, double yd, double zd, int ticks) {
@@ -56,13 +57,13 @@ public class ModHost {
     public static void main(String[] args) throws Exception {
         load();
         CreativeModeTab tab = AwesomeWatermelonsModTabs.TAB_AWESOME_WATERMELONS;
-        items.forEach(item -> System.out.println("item " + item.getRegistryName() + " in tab " + item.m_41471_().label));
-        System.out.println("tab " + tab.label + ", icon " + tab.m_40787_().m_41720_().getRegistryName() + ", search bar " + tab.hasSearchBar());
-        System.out.println("entity " + AwesomeWatermelonsModEntities.BOOK.getRegistryName() + " " + attributes.values() + ", texture " + bookTexture());
+        items.forEach(item -> System.out.println(item.getRegistryName() + " in tab " + item.m_41471_().label));
+        System.out.println(tab.label + ": icon " + tab.m_40787_().m_41720_().getRegistryName() + ", search bar " + tab.hasSearchBar());
+        System.out.println(BOOK.getRegistryName() + ": " + attributes.get(BOOK) + ", texture " + bookTexture());
         if (args.length == 0)
-            particleTypes.forEach(type -> System.out.println("particle " + type.getRegistryName()));
+            particleTypes.forEach(type -> System.out.println(type.getRegistryName()));
         else if (spawn(args[0], Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]), Integer.parseInt(args[4])) instanceof TextureSheetParticle p)
-            System.out.printf("velocity (%s, %s, %s), lifetime %d, size %s, gravity %s, roll %s, alive %s%n", p.f_107215_, p.f_107216_, p.f_107217_, p.f_107225_, p.f_107663_, p.f_107226_, p.f_107231_, p.m_107276_());
+            System.out.println("velocity " + p.f_107215_ + " " + p.f_107216_ + " " + p.f_107217_ + ", lifetime " + p.f_107225_ + ", size " + p.f_107663_ + ", gravity " + p.f_107226_ + ", roll " + p.f_107231_ + ", alive " + p.m_107276_());
         else {
             System.err.println("unknown particle: " + args[0]);
             System.exit(1);

@@ -1,0 +1,65 @@
+package net.mcreator.awesomewatermelons;
+
+import static net.mcreator.awesomewatermelons.init.AwesomeWatermelonsModEntities.BOOK;
+import static net.mcreator.awesomewatermelons.init.AwesomeWatermelonsModTabs.TAB_AWESOME_WATERMELONS;
+import static org.junit.jupiter.api.Assertions.*;
+
+import host.ModHost;
+import java.util.*;
+import net.mcreator.awesomewatermelons.entity.BookEntity;
+import net.mcreator.awesomewatermelons.init.AwesomeWatermelonsModItems;
+import net.minecraft.client.particle.*;
+import org.junit.jupiter.api.*;
+
+class AwesomeWatermelonsModTest {
+    @BeforeAll
+    static void load() throws Exception {
+        ModHost.load();
+    }
+
+    @Test
+    void everyItemIsInTheModsTab() {
+        assertNotNull(TAB_AWESOME_WATERMELONS);
+        ModHost.items.forEach(item -> assertSame(TAB_AWESOME_WATERMELONS, item.m_41471_()));
+    }
+
+    @Test
+    void registersTheEighteenItemsInConstantOrder() {
+        assertEquals(18, ModHost.items.size());
+        assertEquals(Arrays.stream(AwesomeWatermelonsModItems.class.getFields()).map(field -> "awesome_watermelons:" + field.getName().toLowerCase()).toList(),
+                ModHost.items.stream().map(item -> item.getRegistryName().toString()).toList());
+    }
+
+    @Test
+    void tabShowsTheAwesomeGoldenMelonSliceWithoutSearchBar() {
+        assertSame(AwesomeWatermelonsModItems.AWESOME_GOLDEN_MELON_SLICE, TAB_AWESOME_WATERMELONS.m_40787_().m_41720_());
+        assertFalse(TAB_AWESOME_WATERMELONS.hasSearchBar());
+    }
+
+    @Test
+    void registersTheBookWithAttributesAndTexture() {
+        assertEquals(List.of(BOOK), ModHost.entityTypes);
+        assertEquals("awesome_watermelons:book", BOOK.getRegistryName().toString());
+        assertNotNull(ModHost.attributes.get(BOOK));
+        assertInstanceOf(BookEntity.class, BOOK.m_20615_(null));
+        assertEquals("awesome_watermelons:textures/inv.png", ModHost.bookTexture().toString());
+    }
+
+    @Test
+    void glitterKeepsATenthOfItsVelocityWithoutPhysics() {
+        TextureSheetParticle glitter = (TextureSheetParticle) ModHost.spawn("awesome_watermelons:glitter", 1, 2, -1, 0);
+        assertEquals(List.of(0.1, 0.2, -0.1), List.of(glitter.f_107215_, glitter.f_107216_, glitter.f_107217_));
+        assertTrue(glitter.f_107663_ >= 0.25F && glitter.f_107663_ < 0.5F && glitter.f_107225_ >= 1 && glitter.f_107225_ < 140 && !glitter.f_107219_);
+        assertEquals(0.1F, glitter.f_107226_);
+    }
+
+    @Test
+    void melonRollsFasterEachTick() {
+        Particle melon = ModHost.spawn("awesome_watermelons:melon", 1, 0, 0, 0);
+        assertTrue(melon.f_107215_ == 0.2 && melon.f_107225_ >= 1 && melon.f_107225_ < 200);
+        for (int tick = 0; tick < 10; tick++)
+            melon.m_5989_();
+        assertEquals(5.45F, melon.f_107231_, 1e-4F);
+        assertEquals(4.86F, melon.f_107204_, 1e-4F);
+    }
+}
