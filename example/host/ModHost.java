@@ -1,4 +1,4 @@
-// Example host: loads the mod as Forge would, posting its events to its subscribers, and prints what came of it.
+// Example host: loads the mod as Forge would, then prints what came of it.
 package host;
 
 import static net.mcreator.awesomewatermelons.init.AwesomeWatermelonsModEntities.BOOK;
@@ -43,28 +43,23 @@ public class ModHost {
         return ((EntityRendererProvider) renderers.get(BOOK)).m_174009_(new EntityRendererProvider.Context()).m_5478_(BOOK.m_20615_(null));
     }
 
-    public static Particle spawn(String name, double xd, double yd, double zd, int ticks) {
-        for (ParticleType<?> type : particleTypes)
-            if (type.getRegistryName().toString().equals(name)) {
-                Particle particle = net.minecraft.client.Minecraft.m_91087_().f_91061_.m_107370_((ParticleOptions) type, 0, 0, 0, xd, yd, zd);
-                for (; ticks > 0 && particle.m_107276_(); ticks--)
-                    particle.m_5989_();
-                return particle;
-            }
-        return null;
-    }
-
     public static void main(String[] args) throws Exception {
         load();
         CreativeModeTab tab = AwesomeWatermelonsModTabs.TAB_AWESOME_WATERMELONS;
         items.forEach(item -> System.out.println(item.getRegistryName() + " in tab " + item.m_41471_().label));
         System.out.println(tab.label + ": icon " + tab.m_40787_().m_41720_().getRegistryName() + ", search bar " + tab.hasSearchBar());
         System.out.println(BOOK.getRegistryName() + ": " + attributes.get(BOOK) + ", texture " + bookTexture());
-        if (args.length == 0)
-            particleTypes.forEach(type -> System.out.println(type.getRegistryName()));
-        else if (spawn(args[0], Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]), Integer.parseInt(args[4])) instanceof TextureSheetParticle p)
-            System.out.println("velocity " + p.f_107215_ + " " + p.f_107216_ + " " + p.f_107217_ + ", lifetime " + p.f_107225_ + ", size " + p.f_107663_ + ", gravity " + p.f_107226_ + ", roll " + p.f_107231_ + ", alive " + p.m_107276_());
-        else {
+        for (ParticleType<?> type : particleTypes)
+            if (args.length == 0)
+                System.out.println(type.getRegistryName());
+            else if (type.getRegistryName().toString().equals(args[0])) {
+                TextureSheetParticle p = (TextureSheetParticle) net.minecraft.client.Minecraft.m_91087_().f_91061_.m_107370_((ParticleOptions) type, 0, 0, 0, Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
+                for (int tick = Integer.parseInt(args[4]); tick > 0 && p.m_107276_(); tick--)
+                    p.m_5989_();
+                System.out.println("velocity " + p.f_107215_ + " " + p.f_107216_ + " " + p.f_107217_ + ", lifetime " + p.f_107225_ + ", size " + p.f_107663_ + ", gravity " + p.f_107226_ + ", roll " + p.f_107231_ + ", alive " + p.m_107276_());
+                return;
+            }
+        if (args.length > 0) {
             System.err.println("unknown particle: " + args[0]);
             System.exit(1);
         }

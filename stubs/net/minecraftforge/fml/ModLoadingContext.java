@@ -1,4 +1,4 @@
-// Forge stand-in: the namespace of the mod being loaded.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

@@ -2,5 +2,5 @@
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
-    ParticleRenderType f_107430_ = new ParticleRenderType() {}; // PARTICLE_SHEET_OPAQUE
+    ParticleRenderType f_107430_ = new ParticleRenderType() {};
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a sprite is its texture name.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {

@@ -1,9 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-
-public record EntityAttributeCreationEvent(java.util.Map<EntityType<?>, AttributeSupplier> attributes) {
-    public void put(EntityType<?> entity, AttributeSupplier map) { attributes.put(entity, map); }
+public record EntityAttributeCreationEvent(java.util.Map<Object, Object> attributes) {
+    public void put(net.minecraft.world.entity.EntityType<?> entity, net.minecraft.world.entity.ai.attributes.AttributeSupplier map) { attributes.put(entity, map); }
 }
