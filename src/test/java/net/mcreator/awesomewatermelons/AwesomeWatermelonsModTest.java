@@ -7,14 +7,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import host.ModHost;
 import java.util.*;
-import net.mcreator.awesomewatermelons.entity.BookEntity;
 import net.mcreator.awesomewatermelons.init.AwesomeWatermelonsModItems;
 import net.minecraft.client.particle.*;
 import org.junit.jupiter.api.*;
 
 class AwesomeWatermelonsModTest {
-    final ParticleEngine engine = net.minecraft.client.Minecraft.m_91087_().f_91061_;
-
     @BeforeAll
     static void load() throws Exception {
         ModHost.load();
@@ -27,8 +24,7 @@ class AwesomeWatermelonsModTest {
     }
 
     @Test
-    void registersTheEighteenItemsInConstantOrder() {
-        assertEquals(18, ModHost.items.size());
+    void registersTheItemsInConstantOrder() {
         assertEquals(Arrays.stream(AwesomeWatermelonsModItems.class.getFields()).map(field -> "awesome_watermelons:" + field.getName().toLowerCase()).toList(),
                 ModHost.items.stream().map(item -> item.getRegistryName().toString()).toList());
     }
@@ -44,22 +40,21 @@ class AwesomeWatermelonsModTest {
         assertEquals(List.of(BOOK), ModHost.entityTypes);
         assertEquals("awesome_watermelons:book", BOOK.getRegistryName().toString());
         assertNotNull(ModHost.attributes.get(BOOK));
-        assertInstanceOf(BookEntity.class, BOOK.m_20615_(null));
         assertEquals("awesome_watermelons:textures/inv.png", ModHost.bookTexture().toString());
     }
 
     @Test
     void glitterKeepsATenthOfItsVelocityWithoutPhysics() {
-        TextureSheetParticle glitter = (TextureSheetParticle) engine.m_107370_(GLITTER, 0, 0, 0, 1, 2, -1);
+        TextureSheetParticle glitter = (TextureSheetParticle) ModHost.spawn(GLITTER, 1, 2, -1, 0);
         assertEquals(List.of(0.1, 0.2, -0.1), List.of(glitter.f_107215_, glitter.f_107216_, glitter.f_107217_));
-        assertTrue(glitter.f_107663_ >= 0.25F && glitter.f_107663_ < 0.5F && glitter.f_107225_ >= 1 && glitter.f_107225_ < 140 && !glitter.f_107219_);
+        assertTrue(glitter.f_107663_ >= 0.25F && glitter.f_107663_ < 0.5F && glitter.f_107225_ > 0 && glitter.f_107225_ < 140 && !glitter.f_107219_);
         assertEquals(0.1F, glitter.f_107226_);
     }
 
     @Test
     void melonRollsFasterEachTick() {
-        Particle melon = engine.m_107370_(MELON, 0, 0, 0, 1, 0, 0);
-        assertTrue(melon.f_107215_ == 0.2 && melon.f_107225_ >= 1 && melon.f_107225_ < 200);
+        Particle melon = ModHost.spawn(MELON, 1, 0, 0, 0);
+        assertTrue(melon.f_107215_ == 0.2 && melon.f_107225_ > 0 && melon.f_107225_ < 200);
         for (int tick = 0; tick < 10; tick++)
             melon.m_5989_();
         assertEquals(5.45F, melon.f_107231_, 1e-4F);

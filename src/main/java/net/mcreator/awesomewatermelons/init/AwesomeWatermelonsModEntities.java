@@ -1,8 +1,7 @@
 package net.mcreator.awesomewatermelons.init;
 
 import net.mcreator.awesomewatermelons.entity.BookEntity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -1,7 +1,6 @@
 package net.mcreator.awesomewatermelons.init;
 
-import net.mcreator.awesomewatermelons.client.particle.GlitterParticle;
-import net.mcreator.awesomewatermelons.client.particle.MelonParticle;
+import net.mcreator.awesomewatermelons.client.particle.*;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
