@@ -7,7 +7,6 @@ import java.lang.reflect.*;
 import java.util.*;
 import net.mcreator.awesomewatermelons.AwesomeWatermelonsMod;
 import net.mcreator.awesomewatermelons.init.*;
-import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.*;
 import net.minecraft.world.entity.EntityType;
@@ -43,13 +42,6 @@ public class ModHost {
         return ((EntityRendererProvider) renderers.get(BOOK)).m_174009_(new EntityRendererProvider.Context()).m_5478_(BOOK.m_20615_(null));
     }
 
-    public static Particle spawn(ParticleOptions type, double xd, double yd, double zd, int ticks) {
-        Particle particle = net.minecraft.client.Minecraft.m_91087_().f_91061_.m_107370_(type, 0, 0, 0, xd, yd, zd);
-        for (; ticks > 0 && particle.m_107276_(); ticks--)
-            particle.m_5989_();
-        return particle;
-    }
-
     public static void main(String[] args) throws Exception {
         load();
         CreativeModeTab tab = AwesomeWatermelonsModTabs.TAB_AWESOME_WATERMELONS;
@@ -57,14 +49,5 @@ public class ModHost {
         System.out.println(tab.label + ": icon " + tab.m_40787_().m_41720_().getRegistryName() + ", search bar " + tab.hasSearchBar());
         System.out.println(BOOK.getRegistryName() + ": " + attributes.get(BOOK) + ", texture " + bookTexture());
         particleTypes.forEach(type -> System.out.println(type.getRegistryName()));
-        if (args.length > 0) {
-            Object type = particleTypes.stream().filter(t -> t.getRegistryName().toString().equals(args[0])).findAny().orElse(null);
-            if (type == null) {
-                System.err.println("unknown particle " + args[0]);
-                System.exit(1);
-            }
-            TextureSheetParticle p = (TextureSheetParticle) spawn((ParticleOptions) type, Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]), Integer.parseInt(args[4]));
-            System.out.println("velocity " + p.f_107215_ + " " + p.f_107216_ + " " + p.f_107217_ + ", lifetime " + p.f_107225_ + ", size " + p.f_107663_ + ", gravity " + p.f_107226_ + ", roll " + p.f_107231_ + ", alive " + p.m_107276_());
-        }
     }
 }

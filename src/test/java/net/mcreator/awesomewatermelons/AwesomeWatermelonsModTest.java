@@ -12,6 +12,8 @@ import net.minecraft.client.particle.*;
 import org.junit.jupiter.api.*;
 
 class AwesomeWatermelonsModTest {
+    final ParticleEngine engine = net.minecraft.client.Minecraft.m_91087_().f_91061_;
+
     @BeforeAll
     static void load() throws Exception {
         ModHost.load();
@@ -45,7 +47,7 @@ class AwesomeWatermelonsModTest {
 
     @Test
     void glitterKeepsATenthOfItsVelocityWithoutPhysics() {
-        TextureSheetParticle glitter = (TextureSheetParticle) ModHost.spawn(GLITTER, 1, 2, -1, 0);
+        TextureSheetParticle glitter = (TextureSheetParticle) engine.m_107370_(GLITTER, 0, 0, 0, 1, 2, -1);
         assertEquals(List.of(0.1, 0.2, -0.1), List.of(glitter.f_107215_, glitter.f_107216_, glitter.f_107217_));
         assertTrue(glitter.f_107663_ >= 0.25F && glitter.f_107663_ < 0.5F && glitter.f_107225_ > 0 && glitter.f_107225_ < 140 && !glitter.f_107219_);
         assertEquals(0.1F, glitter.f_107226_);
@@ -53,7 +55,7 @@ class AwesomeWatermelonsModTest {
 
     @Test
     void melonRollsFasterEachTick() {
-        Particle melon = ModHost.spawn(MELON, 1, 0, 0, 0);
+        Particle melon = engine.m_107370_(MELON, 0, 0, 0, 1, 0, 0);
         assertTrue(melon.f_107215_ == 0.2 && melon.f_107225_ > 0 && melon.f_107225_ < 200);
         for (int tick = 0; tick < 10; tick++)
             melon.m_5989_();
