@@ -3,7 +3,7 @@ package host;
 
 import static net.mcreator.awesomewatermelons.init.AwesomeWatermelonsModEntities.BOOK;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 import net.mcreator.awesomewatermelons.AwesomeWatermelonsMod;
 import net.mcreator.awesomewatermelons.init.*;
@@ -15,7 +15,6 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@SuppressWarnings({ "unchecked", "rawtypes" })
 public class ModHost {
     public static final List<ParticleType<?>> particleTypes = new ArrayList<>();
     public static final List<Item> items = new ArrayList<>();
@@ -29,7 +28,7 @@ public class ModHost {
                 new net.minecraftforge.event.entity.EntityAttributeCreationEvent(attributes), new EntityRenderersEvent.RegisterRenderers(renderers), new ParticleFactoryRegisterEvent()))
             for (Class<?> subscriber : List.of(AwesomeWatermelonsModParticleTypes.class, AwesomeWatermelonsModEntities.class, AwesomeWatermelonsModItems.class, AwesomeWatermelonsModEntityRenderers.class, AwesomeWatermelonsModParticles.class))
                 for (Method method : subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class) ? subscriber.getMethods() : new Method[0])
-                    if (method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event)
+                    if (method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
                             && (!(event instanceof RegistryEvent.Register register) || method.getGenericParameterTypes()[0].getTypeName().matches(".*<" + register.getGenericType().getName() + "\\b.*")))
                         method.invoke(null, event);
     }

@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.fml;
-
 public class ModLoadingContext {
-    public static String activeNamespace = "minecraft";
+    public static String activeNamespace;
 }

@@ -1,10 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.ResourceLocation;
-
 public abstract class ForgeRegistryEntry<V> {
     private ResourceLocation registryName;
-    public final void setRegistryName(String name) { registryName = new ResourceLocation(name.contains(":") ? name : net.minecraftforge.fml.ModLoadingContext.activeNamespace + ":" + name); }
+    public final void setRegistryName(String name) { registryName = new ResourceLocation(net.minecraftforge.fml.ModLoadingContext.activeNamespace, name); }
     public ResourceLocation getRegistryName() { return registryName; }
 }

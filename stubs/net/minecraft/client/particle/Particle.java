@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.particle;
-
 public abstract class Particle {
     public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
     public int f_107224_, f_107225_;
@@ -14,6 +13,5 @@ public abstract class Particle {
         f_107216_ -= 0.04 * f_107226_;
         f_107212_ += f_107215_; f_107213_ += f_107216_; f_107214_ += f_107217_;
     }
-    public boolean m_107276_() { return !f_107220_; }
     public abstract ParticleRenderType m_7556_();
 }

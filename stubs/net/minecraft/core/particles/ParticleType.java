@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.core.particles;
-
 public class ParticleType<T extends ParticleOptions> extends net.minecraftforge.registries.ForgeRegistryEntry<ParticleType<?>> {}

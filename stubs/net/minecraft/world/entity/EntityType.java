@@ -1,16 +1,14 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public class EntityType<T> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
     private final EntityFactory<T> factory;
     private EntityType(EntityFactory<T> factory) { this.factory = factory; }
     public T m_20615_(Level level) { return factory.create(this, level); }
     public interface EntityFactory<T> { T create(EntityType<T> type, Level level); }
-    public record Builder<T>(EntityFactory<T> factory, float width, float height) {
-        public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, 0.6F, 1.8F); }
-        public Builder<T> m_20699_(float width, float height) { return new Builder<>(factory, width, height); }
+    public record Builder<T>(EntityFactory<T> factory) {
+        public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+        public Builder<T> m_20699_(float width, float height) { return this; }
         public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
     }
 }

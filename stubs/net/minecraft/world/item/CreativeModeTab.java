@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 public abstract class CreativeModeTab {
     public final String label;
-    private ItemStack icon;
     public CreativeModeTab(String label) { this.label = label; }
     public abstract ItemStack m_6976_();
-    public ItemStack m_40787_() { return icon == null ? icon = m_6976_() : icon; }
+    public ItemStack m_40787_() { return m_6976_(); }
     public boolean hasSearchBar() { return true; }
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
     private final CreativeModeTab category;
     public Item(Item.Properties properties) { category = properties.category; }

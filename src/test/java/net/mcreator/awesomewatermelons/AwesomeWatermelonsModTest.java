@@ -20,21 +20,16 @@ class AwesomeWatermelonsModTest {
     }
 
     @Test
-    void everyItemIsInTheModsTab() {
-        assertNotNull(TAB_AWESOME_WATERMELONS);
+    void everyItemIsInTheModsTabWhichShowsTheAwesomeGoldenMelonSliceWithoutSearchBar() {
         ModHost.items.forEach(item -> assertSame(TAB_AWESOME_WATERMELONS, item.m_41471_()));
+        assertSame(AwesomeWatermelonsModItems.AWESOME_GOLDEN_MELON_SLICE, TAB_AWESOME_WATERMELONS.m_40787_().m_41720_());
+        assertFalse(TAB_AWESOME_WATERMELONS.hasSearchBar());
     }
 
     @Test
     void registersTheItemsInConstantOrder() {
         assertEquals(Arrays.stream(AwesomeWatermelonsModItems.class.getFields()).map(field -> "awesome_watermelons:" + field.getName().toLowerCase()).toList(),
                 ModHost.items.stream().map(item -> item.getRegistryName().toString()).toList());
-    }
-
-    @Test
-    void tabShowsTheAwesomeGoldenMelonSliceWithoutSearchBar() {
-        assertSame(AwesomeWatermelonsModItems.AWESOME_GOLDEN_MELON_SLICE, TAB_AWESOME_WATERMELONS.m_40787_().m_41720_());
-        assertFalse(TAB_AWESOME_WATERMELONS.hasSearchBar());
     }
 
     @Test
@@ -49,8 +44,7 @@ class AwesomeWatermelonsModTest {
     void glitterKeepsATenthOfItsVelocityWithoutPhysics() {
         TextureSheetParticle glitter = (TextureSheetParticle) engine.m_107370_(GLITTER, 0, 0, 0, 1, 2, -1);
         assertEquals(List.of(0.1, 0.2, -0.1), List.of(glitter.f_107215_, glitter.f_107216_, glitter.f_107217_));
-        assertTrue(glitter.f_107663_ >= 0.25F && glitter.f_107663_ < 0.5F && glitter.f_107225_ > 0 && glitter.f_107225_ < 140 && !glitter.f_107219_);
-        assertEquals(0.1F, glitter.f_107226_);
+        assertTrue(glitter.f_107663_ >= 0.25F && glitter.f_107663_ < 0.5F && glitter.f_107225_ > 0 && glitter.f_107225_ < 140 && !glitter.f_107219_ && glitter.f_107226_ == 0.1F);
     }
 
     @Test

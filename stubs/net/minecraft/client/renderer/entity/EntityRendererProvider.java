@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.geom.*;
-
 public interface EntityRendererProvider<T> {
     EntityRenderer<T> m_174009_(Context context);
     class Context {

@@ -7,8 +7,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AwesomeWatermelonsModParticleTypes {
-    public static final SimpleParticleType GLITTER = new SimpleParticleType(false);
-    public static final SimpleParticleType MELON = new SimpleParticleType(false);
+    public static final SimpleParticleType GLITTER = new SimpleParticleType(false), MELON = new SimpleParticleType(false);
 
     @SubscribeEvent
     public static void registerParticleTypes(RegistryEvent.Register<ParticleType<?>> event) {
