@@ -1,7 +1,7 @@
 /*
  * Defines a client-only textured particle and the provider that builds it. The provider keeps one
  * sprite set and hands it to every particle it creates. The constructor sets fixed values, a
- * random count and a velocity scaled down from the spawn arguments.
+ * random lifetime and a velocity scaled down from the spawn arguments.
  */
 package net.mcreator.awesomewatermelons.client.particle;
 

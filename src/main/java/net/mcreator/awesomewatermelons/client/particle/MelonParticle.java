@@ -1,6 +1,6 @@
 /*
  * Defines a client-only textured particle and its provider, built like the glitter particle but
- * with a wider random count, velocity kept at a fifth, and a per-tick value that climbs faster
+ * with a wider random lifetime, velocity kept at a fifth, and a per-tick value that climbs faster
  * each tick. The constructor seeds angularVelocity and angularAcceleration, and each m_5989_ call
  * feeds them into f_107231_.
  */
